@@ -14,8 +14,9 @@ public class WeatherServiceExample {
         factory.setServiceClass(WeatherService.class);
         factory.setAddress(args[0]);
         WeatherService service = (WeatherService) factory.create();
+        ObjectFactory objects = new ObjectFactory();
         for (int i = 1; i < args.length; i++) {
-            User user = new ObjectFactory().createUser();
+            User user = objects.createUser();
             user.setName(args[i]);
             System.out.println(service.sendInfoToUser(user).getName());
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -12,11 +13,19 @@ import org.w3c.dom.Element;
 public class MessagesTest {
 
     private static final String NS = "http://weatherservice.service.cxf.cxft1.yang.com/";
+    private static final JAXBContext CONTEXT;
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
     private final ObjectFactory factory = new ObjectFactory();
 
     private static Element write(Object element, String name) throws Exception {
         DOMResult out = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+        CONTEXT.createMarshaller().marshal(element, out);
         Element root = (Element) out.getNode().getFirstChild();
         assertEquals(NS, root.getNamespaceURI());
         assertEquals(name, root.getLocalName());
@@ -43,7 +52,7 @@ public class MessagesTest {
         Element root = write(factory.createSendInfoToUser(request), "sendInfoToUser");
         assertUnqualifiedUser(root, "arg0", "Alice");
 
-        Object read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(root);
+        Object read = CONTEXT.createUnmarshaller().unmarshal(root);
         assertEquals("Alice", ((SendInfoToUser) ((JAXBElement<?>) read).getValue()).getArg0().getName());
     }
 
